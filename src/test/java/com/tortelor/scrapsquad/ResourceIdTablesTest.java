@@ -22,7 +22,6 @@ public class ResourceIdTablesTest {
         for (Map.Entry<Class<?>, Integer> table : HIGH_HALVES.entrySet()) {
             String name = table.getKey().getSimpleName();
             TreeSet<Integer> lowHalves = new TreeSet<>();
-            int count = 0;
             for (Field field : table.getKey().getDeclaredFields()) {
                 if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
                     continue;
@@ -32,11 +31,10 @@ public class ResourceIdTablesTest {
                         (int) table.getValue(), value >>> 16);
                 assertTrue(name + "." + field.getName() + " repeats a value",
                         lowHalves.add(value & 0xffff));
-                count++;
             }
-            assertTrue(name + " holds no ids", count > 0);
+            assertTrue(name + " holds no ids", !lowHalves.isEmpty());
             assertEquals(name + " low halves start at 0", 0, (int) lowHalves.first());
-            assertEquals(name + " low halves leave a gap", count - 1, (int) lowHalves.last());
+            assertEquals(name + " low halves leave a gap", lowHalves.size() - 1, (int) lowHalves.last());
         }
     }
 }
